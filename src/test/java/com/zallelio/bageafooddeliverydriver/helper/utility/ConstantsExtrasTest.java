@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,9 +15,6 @@ public class ConstantsExtrasTest {
     public void everyKeyIsNamespacedAndHeldByOneFieldOnly() throws IllegalAccessException {
         Map<String, String> fieldByKey = new HashMap<>();
         for (Field field : ConstantsExtras.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             String key = (String) field.get(null);
             assertTrue(field.getName() + " = " + key + " lacks the package prefix", key.startsWith(PREFIX));
             String earlier = fieldByKey.put(key, field.getName());
