@@ -9,11 +9,12 @@ public class ConstantsTagTest {
 
     @Test
     public void broadcastActionsDifferFromEachOtherAndFromPayloadTags() throws IllegalAccessException {
-        for (Field filter : ConstantsTag.class.getFields()) {
+        Field[] fields = ConstantsTag.class.getFields();
+        for (Field filter : fields) {
             if (!filter.getName().startsWith("BROADCAST_FILTER_")) {
                 continue;
             }
-            for (Field other : ConstantsTag.class.getFields()) {
+            for (Field other : fields) {
                 boolean checked = other.getName().startsWith("TAG_") || other.getName().startsWith("BROADCAST_FILTER_");
                 if (checked && !other.equals(filter)) {
                     assertFalse(filter.getName() + " equals " + other.getName() + " (\"" + other.get(null) + "\")",
